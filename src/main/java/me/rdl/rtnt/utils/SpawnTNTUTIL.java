@@ -16,13 +16,11 @@ public class SpawnTNTUTIL {
 
     public static long getRandomIntegerBetweenRange(double max) {
         // Range is 8 to max; max 20 gives 8..20.
-        double x = (int)(Math.random()*((max-8)+1))+8;
-        return new Double(x).longValue();
+        return (int)(Math.random()*((max-8)+1))+8;
     }
 
     public static int getRandomIntegerBetweenRangeINT(int max) {
-        double x = (int)(Math.random()*((max-1)+1))+1;
-        return new Double(x).intValue();
+        return (int)(Math.random()*((max-1)+1))+1;
     }
 
 }
