@@ -2,7 +2,6 @@ package me.rdl.rtnt;
 
 import me.rdl.rtnt.events.InfoGUIEVENT;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class RandomTNT extends JavaPlugin {
@@ -10,8 +9,5 @@ public class RandomTNT extends JavaPlugin {
     public void onEnable() {
         saveDefaultConfig();
         new InfoGUIEVENT(this);
-    }
-    public FileConfiguration getconfigs() {
-        return getConfig();
     }
 }

@@ -65,9 +65,9 @@ public class InfoGUIEVENT implements Listener, CommandExecutor {
         cm.setDisplayName(ChatColor.RED + "" + ChatColor.BOLD + "Close");
         // Config values are read each time the command runs, so the lore shows current settings.
         sm.setLore(Arrays.asList("",
-                "§f§lMax Interval: §c" + String.valueOf(plugin.getconfigs().getDouble("max-interval")),
-                "§f§lMax Radius: §c" + String.valueOf(plugin.getconfigs().getDouble("max-radius")),
-                "§f§lIncendiary TNT: §c" + String.valueOf(plugin.getconfigs().getBoolean("fire-tnt"))));
+                "§f§lMax Interval: §c" + plugin.getConfig().getDouble("max-interval"),
+                "§f§lMax Radius: §c" + plugin.getConfig().getDouble("max-radius"),
+                "§f§lIncendiary TNT: §c" + plugin.getConfig().getBoolean("fire-tnt")));
         im.setLore(Arrays.asList("", "§f§lAuthor", "§cJaneDoe", "", "§f§lVersion", "§c1.0.0", "", "§f§lMade For", "§cExampleClient"));
         cm.setLore(Arrays.asList("§cCloses menu!"));
         settings.setItemMeta(sm);
