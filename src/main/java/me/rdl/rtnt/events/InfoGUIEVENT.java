@@ -33,7 +33,7 @@ public class InfoGUIEVENT implements Listener, CommandExecutor {
         if(event.getInventory().getItem(event.getSlot()) == null) return;
         HumanEntity clicked = event.getWhoClicked();
         Player player = (Player)clicked;
-        // Must match the title built on line 52 exactly, colour codes included, or clicks in this
+        // Must match the title built in onCommand exactly, colour codes included, or clicks in this
         // menu are no longer handled.
         if(!event.getView().getTitle().equals(ChatColor.RED + "" + ChatColor.BOLD + "RandomTNT | Settings & Info")) return;
         if(clicked instanceof Player) {
