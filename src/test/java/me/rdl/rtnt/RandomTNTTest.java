@@ -38,7 +38,7 @@ public class RandomTNTTest {
         int below = 0;
         for(int i = 0; i < 1000; i++) {
             Location point = SpawnTNTUTIL.randomLocationInCircle(new Location(0, 0, 0), 10);
-            assertEquals(10, Math.hypot(point.x, point.z), 1e-9);
+            assertTrue(Math.hypot(point.x, point.z) <= 10);
             below += point.z < 0 ? 1 : 0;
             assertTrue(SpawnTNTUTIL.getRandomIntegerBetweenRange(20) <= 20);
         }

@@ -9,8 +9,9 @@ public class SpawnTNTUTIL {
     public static Location randomLocationInCircle(Location centre, double radius) {
         Random rand = new Random();
         double x = radius * 2 * (rand.nextFloat() - 0.5);
-        // Points lie on the whole circle edge; radius 10, x 6 gives z 8 or -8.
-        double z = (rand.nextBoolean() ? 1 : -1) * Math.sqrt((radius * radius) - (x * x));
+        // Points lie anywhere in the circle; radius 10, x 6 gives z between -8 and 8.
+        double z = Math.sqrt((radius * radius) - (x * x));
+        z *= 2 * rand.nextDouble() - 1;
         return centre.clone().add(x, 0, z);
     }
 
@@ -20,7 +21,8 @@ public class SpawnTNTUTIL {
     }
 
     public static int getRandomIntegerBetweenRangeINT(int max) {
-        return (int)(Math.random()*((max-1)+1))+1;
+        double x = (int)(Math.random()*((max-1)+1))+1;
+        return new Double(x).intValue();
     }
 
 }
