@@ -7,13 +7,14 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
     private final Player player;
+    private final Inventory clicked;
     private final int slot;
     public boolean cancelled;
-    public InventoryClickEvent(Player player, int slot) { this.player = player; this.slot = slot; }
+    public InventoryClickEvent(Player player, Inventory clicked, int slot) { this.player = player; this.clicked = clicked; this.slot = slot; }
     public int getSlot() { return slot; }
-    public Inventory getInventory() { return player.open; }
     public Inventory getView() { return player.open; }
+    public Inventory getClickedInventory() { return clicked; }
     public Player getWhoClicked() { return player; }
-    public ItemStack getCurrentItem() { return player.open.getItem(slot); }
+    public ItemStack getCurrentItem() { return clicked.getItem(slot); }
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

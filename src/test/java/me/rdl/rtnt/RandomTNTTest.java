@@ -10,13 +10,14 @@ import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
 public class RandomTNTTest {
     private RandomTNT plugin = new RandomTNT();
     private Player player = new Player();
-    private boolean click(int slot) {
-        InventoryClickEvent event = new InventoryClickEvent(player, slot);
+    private boolean click(Inventory clicked, int slot) {
+        InventoryClickEvent event = new InventoryClickEvent(player, clicked, slot);
         ((InfoGUIEVENT)plugin.listener).onClick(event);
         return event.cancelled;
     }
@@ -30,8 +31,8 @@ public class RandomTNTTest {
         assertEquals("§9§lInfo", menu.getItem(10).getItemMeta().getDisplayName());
         assertEquals("[, §f§lMax Interval: §c20.0, §f§lMax Radius: §c10.0, §f§lIncendiary TNT: §cfalse]",
                 menu.getItem(16).getItemMeta().lore.toString());
-        assertTrue(click(10) && !click(0) && !click(-999) && player.open == menu);
-        assertTrue(!click(13) && player.open == null);
+        assertTrue(click(menu, 10) && !click(menu, 0) && !click(null, -999) && !click(new Inventory(36, ""), 30) && player.open == menu);
+        assertTrue(click(menu, 13) && player.open == null);
     }
     @Test
     public void circlePointsAndIntervalsStayInRange() {

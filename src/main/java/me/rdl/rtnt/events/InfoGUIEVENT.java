@@ -30,7 +30,7 @@ public class InfoGUIEVENT implements Listener, CommandExecutor {
     public void onClick(InventoryClickEvent event) {
         // -999 is a click outside the inventory window
         if(event.getSlot() == -999) return;
-        if(event.getInventory().getItem(event.getSlot()) == null) return;
+        if(event.getClickedInventory().getItem(event.getSlot()) == null) return;
         HumanEntity clicked = event.getWhoClicked();
         Player player = (Player)clicked;
         // Must match the title built in onCommand exactly, colour codes included, or clicks in this
@@ -39,11 +39,11 @@ public class InfoGUIEVENT implements Listener, CommandExecutor {
         if(clicked instanceof Player) {
             ItemStack item = event.getCurrentItem();
             ItemMeta meta = item.getItemMeta();
-            // Clicks on any item except Close are cancelled so items can't be taken out of the
-            // menu.
+            // Every click is cancelled so items can't be taken out of the menu.
             if(!meta.getDisplayName().equals(ChatColor.RED + "" + ChatColor.BOLD + "Close")) {
                 event.setCancelled(true);
             } else {
+                event.setCancelled(true);
                 player.closeInventory();
             }
         }
