@@ -22,7 +22,7 @@ public class RandomTNTTest {
         return event.cancelled;
     }
     @Test
-    public void playerGetsMenuAndOnlyCloseClicksPass() {
+    public void playerGetsMenuAndOnlyCloseClosesIt() {
         plugin.onEnable();
         var executor = plugin.command.executor;
         assertTrue(executor.onCommand(new CommandSender() {}, null, "", null) && executor.onCommand(player, null, "", null));
